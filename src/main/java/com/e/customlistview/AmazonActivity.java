@@ -1,0 +1,7 @@
+package com.e.customlistview;
+
+public class AmazonActivity extends WebActivity {
+    public AmazonActivity() {
+        super("https://amazon.in");
+    }
+}

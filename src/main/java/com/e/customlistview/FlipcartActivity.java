@@ -1,0 +1,7 @@
+package com.e.customlistview;
+
+public class FlipcartActivity extends WebActivity {
+    public FlipcartActivity() {
+        super("https://flipkart.com");
+    }
+}

@@ -1,0 +1,7 @@
+package com.e.customlistview;
+
+public class GmialActivity extends WebActivity {
+    public GmialActivity() {
+        super("https://mail.google.com");
+    }
+}

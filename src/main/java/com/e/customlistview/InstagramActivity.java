@@ -1,0 +1,7 @@
+package com.e.customlistview;
+
+public class InstagramActivity extends WebActivity {
+    public InstagramActivity() {
+        super("https://instagram.com");
+    }
+}

@@ -1,0 +1,7 @@
+package com.e.customlistview;
+
+public class OLXActivity extends WebActivity {
+    public OLXActivity() {
+        super("https://olx.in");
+    }
+}

@@ -1,0 +1,7 @@
+package com.e.customlistview;
+
+public class YahooActivity extends WebActivity {
+    public YahooActivity() {
+        super("https://yahoo.com");
+    }
+}
