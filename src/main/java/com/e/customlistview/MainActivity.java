@@ -1,5 +1,6 @@
 package com.e.customlistview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -91,7 +92,10 @@ public class MainActivity extends AppCompatActivity {
                     // Limits the view intent to the Play Store app, so the link is not offered to
                     // a browser.
                     intent.setPackage("com.android.vending");
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
 
 
 

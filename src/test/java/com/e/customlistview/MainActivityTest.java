@@ -40,6 +40,8 @@ public class MainActivityTest {
     public void whatsappOpensPlayStoreAndPositionPastListStartsNothing() {
         shadowOf(list).performItemClick(6);
         assertEquals("com.android.vending", shadowOf(activity).getNextStartedActivity().getPackage());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(list).performItemClick(6);
         list.performItemClick(null, 13, 13);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
