@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
                     Intent i = new Intent(MainActivity.this, YahooActivity.class);
                     startActivity(i);
                 }else if (position == 5) {
-                    Intent i = new Intent(MainActivity.this, GmialActivity.class);
+                    Intent i = new Intent(MainActivity.this, GmailActivity.class);
                     startActivity(i);
                 }else if (position == 6) {
 

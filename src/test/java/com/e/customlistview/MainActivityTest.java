@@ -31,8 +31,8 @@ public class MainActivityTest {
         assertNotNull(((ImageView) row.findViewById(R.id.icon)).getDrawable());
         shadowOf(list).performItemClick(5);
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(GmialActivity.class.getName(), intent.getComponent().getClassName());
-        ViewGroup page = Robolectric.buildActivity(GmialActivity.class, intent).setup().get().findViewById(android.R.id.content);
+        assertEquals(GmailActivity.class.getName(), intent.getComponent().getClassName());
+        ViewGroup page = Robolectric.buildActivity(GmailActivity.class, intent).setup().get().findViewById(android.R.id.content);
         assertEquals("https://mail.google.com", shadowOf((WebView) page.getChildAt(0)).getLastLoadedUrl());
     }
 

@@ -1,7 +1,7 @@
 package com.e.customlistview;
 
-public class GmialActivity extends WebActivity {
-    public GmialActivity() {
+public class GmailActivity extends WebActivity {
+    public GmailActivity() {
         super("https://mail.google.com");
     }
 }
