@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         MyListAdapter adapter=new MyListAdapter(this, maintitle, subtitle,imgid);
         // This lookup relies on the layout set by setContentView above; the list is not found
         // before that call.
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -126,13 +126,13 @@ public class MainActivity extends AppCompatActivity {
 
         // BANNER ADD
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Reusing mAdView leaves the field holding the second banner. The first one stays
         // reachable only through the layout.
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 
